@@ -779,21 +779,20 @@ public class AdManager {
         selfTotalHeight = screenHeightDp;
 
         // Integer math at a 33:25 ratio, e.g. width 360 → selfTotalWidth 320 → selfTotalHeight 320
-        // * 25 / 33 = 242. This height is what the slot and loadBannerAd2 below receive as the
-        // width.
+        // * 25 / 33 = 242.
         selfTotalHeight = selfTotalWidth * 25 / 33;
 
         //创建广告位参数
         bannerSlot = new UnionAdSlot.Builder()
                 .setSlotId(getBannerSlotId())
                 .setAdCount(1)
-                .setExpressViewSize(selfTotalHeight, 0)
+                .setExpressViewSize(selfTotalWidth, 0)
                 .setTemplate(100)
                 .build();
 
 
         //调用广告管理器获取banner广告
-        getInstance().loadBannerAd2(selfTotalHeight, 0, null);
+        getInstance().loadBannerAd2(selfTotalWidth, 0, null);
 
     }
 

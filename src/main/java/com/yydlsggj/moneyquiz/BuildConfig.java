@@ -1,0 +1,5 @@
+package com.yydlsggj.moneyquiz;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.yydlsggj.moneyquiz";
+}
