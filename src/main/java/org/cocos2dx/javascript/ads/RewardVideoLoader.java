@@ -39,7 +39,7 @@ class RewardVideoLoader implements UnionRewardVideoAd.UnionRewardVideoAdListener
         if (this.callback != null) {
             HashMap<String, String> adParams = new HashMap<>();
             adParams.put("ad_status", "onError");
-            adParams.put("ad_status_error_code", s);
+            adParams.put("ad_status_error_code", i + "");
             EventTracker.track("b_look_video_onaderror", adParams);
             this.callback.onError(this.scene);
         }
