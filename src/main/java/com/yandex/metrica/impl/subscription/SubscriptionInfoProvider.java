@@ -8,7 +8,6 @@ import android.telephony.SubscriptionManager;
 import com.yandex.metrica.DoNotInline;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -26,18 +25,17 @@ public final class SubscriptionInfoProvider {
 
   @NotNull
   public static final List<SimSubscription> getActiveSubscriptions(@NotNull Context context) {
-    Iterable<SubscriptionInfo> activeSubscriptionInfoList = (Iterable)(List)SafeServiceInvoker.invoke(
+    Iterable<SubscriptionInfo> activeSubscriptionInfoList = SafeServiceInvoker.invoke(
             ServiceGetter.INSTANCE,
             context,
             Context.TELEPHONY_SUBSCRIPTION_SERVICE,
             "getting active subcription info list",
             "SubscriptionManager"
     );
-    List<SimSubscription> result;
     // A null list from the invoker yields an empty list, so callers never receive null.
     if (activeSubscriptionInfoList != null) {
       // Capacity is the list's size when it is a Collection, otherwise 10.
-      Collection<SimSubscription> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeSubscriptionInfoList, 10));
+      List<SimSubscription> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeSubscriptionInfoList, 10));
 
       for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
          // From API 29 MCC and MNC are read through SubscriptionInfoCompat; below it the int
@@ -48,17 +46,14 @@ public final class SubscriptionInfoProvider {
          CharSequence carrierName = subscriptionInfo.getCarrierName();
          // Roaming is true only when getDataRoaming() returns 1, the platform's
          // DATA_ROAMING_ENABLE; any other value maps to false.
-         SimSubscription subscription = new SimSubscription(mcc, mnc, subscriptionInfo.getDataRoaming() == 1,
-            carrierName!=null?carrierName.toString():null);
-         destination.add(subscription);
+         destination.add(new SimSubscription(mcc, mnc, subscriptionInfo.getDataRoaming() == 1,
+            carrierName!=null?carrierName.toString():null));
       }
 
-      result = (List<SimSubscription>)destination;
+      return destination;
     } else {
-      result = CollectionsKt.emptyList();
+      return CollectionsKt.emptyList();
     }
-
-    return result;
   }
 
   // Reads the active subscription info list from the SubscriptionManager
