@@ -1,13 +1,14 @@
 package com.yandex.metrica.impl.subscription;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // From API 29 MCC and MNC are strings; null when absent or not a number.
-@TargetApi(29)
+@TargetApi(Build.VERSION_CODES.Q)
 public final class SubscriptionInfoCompat {
   private SubscriptionInfoCompat() {
   }

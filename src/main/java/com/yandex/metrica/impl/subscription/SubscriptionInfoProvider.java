@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.subscription;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
@@ -15,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @DoNotInline
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public final class SubscriptionInfoProvider {
   @NotNull
   public static final SubscriptionInfoProvider INSTANCE = new SubscriptionInfoProvider();
@@ -40,13 +41,13 @@ public final class SubscriptionInfoProvider {
       for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
          // From API 29 MCC and MNC are read through SubscriptionInfoCompat; below it the int
          // getters are boxed, so both branches yield an Integer.
-         Integer mcc = SafeServiceInvoker.isApiLevelAtLeast(29)?SubscriptionInfoCompat.getMcc(subscriptionInfo):Integer.valueOf(subscriptionInfo.getMcc());
-         Integer mnc = SafeServiceInvoker.isApiLevelAtLeast(29)?SubscriptionInfoCompat.getMnc(subscriptionInfo):Integer.valueOf(subscriptionInfo.getMnc());
+         Integer mcc = SafeServiceInvoker.isApiLevelAtLeast(Build.VERSION_CODES.Q)?SubscriptionInfoCompat.getMcc(subscriptionInfo):Integer.valueOf(subscriptionInfo.getMcc());
+         Integer mnc = SafeServiceInvoker.isApiLevelAtLeast(Build.VERSION_CODES.Q)?SubscriptionInfoCompat.getMnc(subscriptionInfo):Integer.valueOf(subscriptionInfo.getMnc());
          // A null carrier name stays null rather than becoming a string.
          CharSequence carrierName = subscriptionInfo.getCarrierName();
          // Roaming is true only when getDataRoaming() returns 1, the platform's
          // DATA_ROAMING_ENABLE; any other value maps to false.
-         destination.add(new SimSubscription(mcc, mnc, subscriptionInfo.getDataRoaming() == 1,
+         destination.add(new SimSubscription(mcc, mnc, subscriptionInfo.getDataRoaming() == SubscriptionManager.DATA_ROAMING_ENABLE,
             carrierName!=null?carrierName.toString():null));
       }
 
