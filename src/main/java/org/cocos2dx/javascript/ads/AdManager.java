@@ -418,7 +418,7 @@ public class AdManager {
         /**
          * 请求广告成功
          */
-        void onLoad2(UnionFeedAd unionNativeAd);
+        void onLoad2(UnionFeedAd unionFeedAd);
 
         /**
          * 请求广告失败
@@ -460,7 +460,7 @@ public class AdManager {
         // 开始加载
         AdUnionTool.getAdTool().getAdManager().loadFeedAdAsync(feedLoadSlot, new UnionFeedAd.UnionFeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (callback != null) {
                     callback.onError2();
                 }
@@ -533,7 +533,7 @@ public class AdManager {
         // 开始加载
         AdUnionTool.getAdTool().getAdManager().loadFeedAdAsync(feedLoadSlot, new UnionFeedAd.UnionFeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (callback != null) {
                     callback.onError2();
                 }
@@ -755,7 +755,7 @@ public class AdManager {
         /**
          * 请求广告成功
          */
-        void onLoad3(UnionBannerAd unionNativeAd);
+        void onLoad3(UnionBannerAd unionBannerAd);
 
         /**
          * 请求广告失败
@@ -824,8 +824,8 @@ public class AdManager {
         // 开始加载
         AdUnionTool.getAdTool().getAdManager().fetchBannerAd(bannerAdSlot, new UnionBannerAd.UnionBannerAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.e("AdLiquid", "BannerView：i " + i + " s " + s);
+            public void onError(int code, String message) {
+                Log.e("AdLiquid", "BannerView：code " + code + " message " + message);
                 if (callback != null) {
                     callback.onError4();
                 }
@@ -867,7 +867,7 @@ public class AdManager {
     }
 
 
-    public void setTimeout(long mSETTINGS_TIMEOUT) {
+    public void setTimeout(long timeout) {
 
     }
 

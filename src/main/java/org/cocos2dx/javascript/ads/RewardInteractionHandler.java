@@ -104,9 +104,9 @@ class RewardInteractionHandler implements UnionRewardVideoAd.UnionRewardAdIntera
     }
 
     @Override
-    public void onRewardVerify(boolean b, int i2, String s) {
+    public void onRewardVerify(boolean verified, int amount, String name) {
         Log.e("AdLiquid", "onRewardVerify == ");
         // Only records the verification result. The callback sees it later, in onAdClose.
-        this.loader.rewarded[0] = b;
+        this.loader.rewarded[0] = verified;
     }
 }

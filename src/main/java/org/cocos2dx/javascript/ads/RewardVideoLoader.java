@@ -27,19 +27,19 @@ class RewardVideoLoader implements UnionRewardVideoAd.UnionRewardVideoAdListener
     }
 
     @Override
-    public void onError(int i, String s) {
-        Log.e("AdLiquid", "错误吗：" + i + " | " + s);
+    public void onError(int code, String message) {
+        Log.e("AdLiquid", "错误吗：" + code + " | " + message);
 
         HashMap<String, String> map = new HashMap<>();
-        map.put("msg", s);
-        map.put("code", i + "");
+        map.put("msg", message);
+        map.put("code", code + "");
         EventTracker.track("b_reward_ad_error", map);
         // The error event is always tracked. The second event and the callback happen only when a
         // callback was supplied.
         if (this.callback != null) {
             HashMap<String, String> adParams = new HashMap<>();
             adParams.put("ad_status", "onError");
-            adParams.put("ad_status_error_code", i + "");
+            adParams.put("ad_status_error_code", code + "");
             EventTracker.track("b_look_video_onaderror", adParams);
             this.callback.onError(this.scene);
         }

@@ -120,8 +120,8 @@ public class AdManagerTest {
     private final List<UnionFeedAd> feedLoads = new ArrayList<>();
     private final AdManager.FeedAdCallback feedCallback = new AdManager.FeedAdCallback() {
         @Override
-        public void onLoad2(UnionFeedAd unionNativeAd) {
-            feedLoads.add(unionNativeAd);
+        public void onLoad2(UnionFeedAd unionFeedAd) {
+            feedLoads.add(unionFeedAd);
         }
 
         @Override
@@ -133,8 +133,8 @@ public class AdManagerTest {
     private final List<UnionBannerAd> bannerLoads = new ArrayList<>();
     private final AdManager.BannerAdCallback bannerCallback = new AdManager.BannerAdCallback() {
         @Override
-        public void onLoad3(UnionBannerAd unionNativeAd) {
-            bannerLoads.add(unionNativeAd);
+        public void onLoad3(UnionBannerAd unionBannerAd) {
+            bannerLoads.add(unionBannerAd);
         }
 
         @Override
