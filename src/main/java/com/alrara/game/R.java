@@ -1,7 +1,8 @@
 package com.alrara.game;
 
 // Generated resources for com.alrara.game.R.drawable
-public final class R$drawable {
+public final class R {
+  public static final class drawable {
   /**
    * Each value packs three fields as 0xPPTTEEEE: package 0x7f, resource type 0x08 (drawable here),
    * and a 16-bit entry index. This first entry is 0x0180, which is 384. The fields below run
@@ -2558,4 +2559,5 @@ public final class R$drawable {
    * here and must not assume every value in between has a field in another type's table.
    */
   public static final int yandex_instream_internal_skip = 0x7f080649;
+  }
 }
